@@ -76,10 +76,9 @@ public class Idkmod implements ModInitializer {
     //dagger
     public static final ResourceKey<Item> DAGGER_KEY = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(MOD_ID, "dagger"));
     /**
-     * Registers a Dash_dagger instance under the "dagger" key, so this item behaves like the dash
-     * dagger, with lower durability and higher damage.
+     * The plain dagger: lower durability and higher damage than the dash dagger.
      */
-    public static final Item Dagger = Registry.register(BuiltInRegistries.ITEM, DAGGER_KEY, new Dash_dagger(new Item.Properties().setId(DAGGER_KEY).durability(251).sword(ToolMaterial.IRON, 3.0F, -1.0F)));
+    public static final Item Dagger = Registry.register(BuiltInRegistries.ITEM, DAGGER_KEY, new Dagger(new Item.Properties().setId(DAGGER_KEY).durability(251).sword(ToolMaterial.IRON, 3.0F, -1.0F)));
 
     //infinite bread
     public static final ResourceKey<Item> INF_BREAD_KEY = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(MOD_ID, "infinite_bread"));
@@ -173,7 +172,7 @@ public class Idkmod implements ModInitializer {
 
                         // Send message
                         context.getSource().sendSuccess(
-                                ()-> Component.literal("You have been healed!"), false);
+                                ()-> Component.literal("You have been hurt!"), false);
 
                         // A food level of 1 stops sprinting and natural regeneration.
                         player.getFoodData().setFoodLevel(1);

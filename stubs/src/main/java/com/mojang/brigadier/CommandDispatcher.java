@@ -1,0 +1,11 @@
+// Stand-in for Brigadier's CommandDispatcher: keeps each command under its name.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import java.util.HashMap;
+
+public class CommandDispatcher<S> extends HashMap<String, Command<S>> {
+    public void register(LiteralArgumentBuilder<S> builder) {
+        put(builder.literal(), builder.command());
+    }
+}

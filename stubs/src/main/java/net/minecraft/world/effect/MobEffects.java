@@ -1,0 +1,6 @@
+// Stand-in for the game's MobEffects: the effects the mod gives, by name.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+    String SPEED = "speed", STRENGTH = "strength", INVISIBILITY = "invisibility";
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's FoodData: a player's hunger bar and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+    public int foodLevel = 20;
+    public float saturation = 5;
+
+    public void setFoodLevel(int foodLevel) {
+        this.foodLevel = foodLevel;
+    }
+
+    public void setSaturation(float saturation) {
+        this.saturation = saturation;
+    }
+}
