@@ -141,6 +141,7 @@ public class Idkmod implements ModInitializer {
         //healing command
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             dispatcher.register(Commands.literal("heal")
+                    .requires(Commands.hasPermission(Commands.LEVEL_GAMEMASTERS))
                     .executes(context -> {
                         // Throws if the command source is not a player, e.g. the server console,
                         // so the command fails instead of running.

@@ -42,6 +42,8 @@ class IdkmodTest {
     void hurtDropsHealthAndFoodToOneAndHealFillsThem() {
         Host.run(player, SERVER, "hurt");
         assertEquals("1.0 1 1.0", player.health + " " + player.getFoodData().foodLevel + " " + player.getFoodData().saturation);
+        assertEquals(InteractionResult.FAIL, Host.run(player, SERVER, "heal"));
+        player.permissionLevel = 2;
         Host.run(player, SERVER, "heal");
         assertEquals("20.0 20 20.0", player.health + " " + player.getFoodData().foodLevel + " " + player.getFoodData().saturation);
         assertThrows(IllegalStateException.class, () -> Host.run(null, SERVER, "heal"));

@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod, runs a command or item use for a player, then 5 server ticks.
+// Stand-in for the game: starts the mod, runs commands and item uses, then 5 server ticks.
 package example;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -28,7 +28,7 @@ public class Host {
     public static InteractionResult run(ServerPlayer player, Level level, String arg) {
         InteractionResult result = InteractionResult.SUCCESS;
         if (DISPATCHER.containsKey(arg)) {
-            DISPATCHER.get(arg).run(new CommandContext<>(new CommandSourceStack(player)));
+            if (DISPATCHER.get(arg).run(new CommandContext<>(new CommandSourceStack(player))) == 0) result = InteractionResult.FAIL;
         } else {
             Item item = BuiltInRegistries.ITEM.get(Identifier.fromNamespaceAndPath(Idkmod.MOD_ID, arg));
             ItemStack stack = new ItemStack(item);
@@ -46,6 +46,7 @@ public class Host {
     public static void main(String[] args) {
         start();
         ServerPlayer player = new ServerPlayer();
+        player.permissionLevel = 2;
         for (String arg : args) {
             InteractionResult result = run(player, new Level(false), arg);
             ItemStack held = player.getItemInHand(MAIN_HAND);

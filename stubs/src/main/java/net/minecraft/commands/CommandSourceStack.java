@@ -1,4 +1,4 @@
-// Stand-in for the game's CommandSourceStack: who runs a command, a player or the console (no player).
+// Stand-in for the game's CommandSourceStack: a player, or the console (null).
 package net.minecraft.commands;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: entries by identifier, each registered once.
+// Stand-in for the game's Registry: entries by identifier.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

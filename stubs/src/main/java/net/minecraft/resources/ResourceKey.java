@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey: the identifier of an entry in a registry.
+// Stand-in for the game's ResourceKey: an entry's identifier.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResult: what using an item answered.
+// Stand-in for the game's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

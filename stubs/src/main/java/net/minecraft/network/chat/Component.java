@@ -1,4 +1,4 @@
-// Stand-in for the game's Component: a chat text, or a translation key left untranslated.
+// Stand-in for the game's Component: a chat text.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -4,4 +4,5 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+    public int permissionLevel;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSources: names the source of damage.
+// Stand-in for the game's DamageSources.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffects: the effects the mod gives, by name.
+// Stand-in for the game's MobEffects, by name.
 package net.minecraft.world.effect;
 
 public interface MobEffects {

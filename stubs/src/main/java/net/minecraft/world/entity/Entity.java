@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: position, motion and look (along +z to start).
+// Stand-in for the game's Entity: position, motion and look.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.phys.Vec3;

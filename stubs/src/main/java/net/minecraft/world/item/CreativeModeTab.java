@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab, which is its own builder: a titled tab listing items.
+// Stand-in for the game's CreativeModeTab, which is its own builder.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: using and eating an item, and the properties it is made with.
+// Stand-in for the game's Item: using and eating an item.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

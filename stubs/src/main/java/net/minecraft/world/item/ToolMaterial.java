@@ -1,4 +1,4 @@
-// Stand-in for the game's ToolMaterial: the materials the mod's swords are made of.
+// Stand-in for the game's ToolMaterial.
 package net.minecraft.world.item;
 
 public enum ToolMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps the registered listeners; the host calls them.
+// Stand-in for Fabric API's Event: the registered listeners.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

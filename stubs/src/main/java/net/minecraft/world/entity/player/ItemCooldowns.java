@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemCooldowns: the ticks of cooldown set on each item.
+// Stand-in for the game's ItemCooldowns: cooldown ticks by item.
 package net.minecraft.world.entity.player;
 
 import java.util.HashMap;

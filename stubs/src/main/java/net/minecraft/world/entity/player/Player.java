@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: two hands, a creative flag, a hunger bar and item cooldowns.
+// Stand-in for the game's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerTickEvents: listeners run by the host at the end of each server tick.
+// Stand-in for Fabric API's ServerTickEvents.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import java.util.function.Consumer;
