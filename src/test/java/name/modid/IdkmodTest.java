@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import example.Host;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -43,7 +44,7 @@ class IdkmodTest {
         Host.run(player, SERVER, "hurt");
         assertEquals("1.0 1 1.0", player.health + " " + player.getFoodData().foodLevel + " " + player.getFoodData().saturation);
         assertEquals(InteractionResult.FAIL, Host.run(player, SERVER, "heal"));
-        player.permissionLevel = 2;
+        player.permissionLevel = Commands.LEVEL_GAMEMASTERS;
         Host.run(player, SERVER, "heal");
         assertEquals("20.0 20 20.0", player.health + " " + player.getFoodData().foodLevel + " " + player.getFoodData().saturation);
         assertThrows(IllegalStateException.class, () -> Host.run(null, SERVER, "heal"));

@@ -7,6 +7,7 @@ import name.modid.Idkmod;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
@@ -46,7 +47,7 @@ public class Host {
     public static void main(String[] args) {
         start();
         ServerPlayer player = new ServerPlayer();
-        player.permissionLevel = 2;
+        player.permissionLevel = Commands.LEVEL_GAMEMASTERS;
         for (String arg : args) {
             InteractionResult result = run(player, new Level(false), arg);
             ItemStack held = player.getItemInHand(MAIN_HAND);

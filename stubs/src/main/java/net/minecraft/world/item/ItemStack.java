@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: a count of one item and its wear.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
